@@ -1,0 +1,20 @@
+package xyz.ixtafen.creationsoftygrys.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+import xyz.ixtafen.creationsoftygrys.init.CreationsoftygrysModBlocks;
+
+public class EyeWoodStairsBlock extends class_2510 {
+	public EyeWoodStairsBlock(class_4970.class_2251 properties) {
+		// Shaped after the planks, which are registered before the stairs.
+		super(CreationsoftygrysModBlocks.EYE_WOOD_PLANKS.method_9564(), properties.method_9626(class_2498.field_11547).method_9629(2f, 3f).method_50013().method_51368(class_2766.field_12651));
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

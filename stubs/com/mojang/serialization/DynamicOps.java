@@ -1,0 +1,14 @@
+// Stand-in for DataFixerUpper's DynamicOps: only the numbers and maps that the codecs here use.
+package com.mojang.serialization;
+
+public interface DynamicOps<T> {
+	T emptyMap();
+
+	T createDouble(double value);
+
+	DataResult<Number> getNumberValue(T input);
+
+	T set(T input, String key, T value);
+
+	DataResult<T> get(T input, String key);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's CompostingChanceRegistry: the chance that an item adds a composter layer.
+package net.fabricmc.fabric.api.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1935;
+
+public interface CompostingChanceRegistry {
+	CompostingChanceRegistry INSTANCE = new CompostingChanceRegistry() {
+		private final Map<class_1792, Float> chances = new HashMap<>();
+
+		public Float get(class_1935 item) {
+			return chances.get(item.method_8389());
+		}
+
+		public void add(class_1935 item, Float chance) {
+			chances.put(item.method_8389(), chance);
+		}
+	};
+
+	Float get(class_1935 item);
+
+	void add(class_1935 item, Float chance);
+}

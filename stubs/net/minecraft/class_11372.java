@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WriteView (class_11372): only what this mod calls.
+package net.minecraft;
+
+public interface class_11372 {
+	void method_71463(String key, double value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Goal (class_1352): only what this mod's goals need.
+package net.minecraft;
+
+public abstract class class_1352 {
+	public abstract boolean method_6264();
+}

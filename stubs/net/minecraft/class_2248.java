@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's Block (class_2248): only what this mod calls.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+	protected final class_2689<class_2248, class_2680> field_10647;
+	private class_2680 defaultState;
+
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
+		method_9515(builder);
+		this.field_10647 = builder.build(class_2680::new);
+		this.defaultState = field_10647.method_11664();
+	}
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+	}
+
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
+
+	protected final void method_9590(class_2680 state) {
+		this.defaultState = state;
+	}
+
+	public class_2680 method_9605(class_1750 context) {
+		return defaultState;
+	}
+
+	public class_2689<class_2248, class_2680> method_9595() {
+		return field_10647;
+	}
+
+	protected void method_41420(class_3218 world, class_2338 pos, class_1799 tool, class_6017 experience) {
+		int amount = experience.method_35008(world.method_8409());
+		if (amount > 0)
+			class_1303.method_31493(world, class_243.method_24953(pos), amount);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + field_23155.key.method_29177() + "}";
+	}
+}

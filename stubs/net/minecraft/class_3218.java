@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's ServerWorld (class_3218): ticks its entities, then fires Fabric's END_WORLD_TICK.
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.server.MinecraftServer;
+
+public class class_3218 extends class_1937 implements class_5281 {
+	private final MinecraftServer server;
+	private final class_3215 chunkManager = new class_3215();
+
+	public class_3218(MinecraftServer server, class_5321<class_1937> key) {
+		super(key, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer method_8503() {
+		return server;
+	}
+
+	public class_3215 method_14178() {
+		return chunkManager;
+	}
+
+	public void method_18765(BooleanSupplier shouldKeepTicking) {
+		tickEntities();
+		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(this);
+	}
+
+	public List<class_3222> method_18766(Predicate<? super class_3222> predicate) {
+		return entities.stream().filter(e -> e instanceof class_3222 && !e.method_31481()).map(e -> (class_3222) e).filter(predicate).toList();
+	}
+
+	@Override
+	public String toString() {
+		return "ServerLevel[" + method_27983().method_29177() + "]";
+	}
+}

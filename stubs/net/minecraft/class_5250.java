@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's MutableText (class_5250): its plain string (a translatable text keeps its key).
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+	private final String text;
+
+	class_5250(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityModelLayers (class_5602): only the vanilla layers this mod bakes.
+package net.minecraft;
+
+public class class_5602 {
+	public static final class_5601 field_27577 = new class_5601(class_2960.method_60655("minecraft", "player"), "main");
+	public static final class_5601 field_27579 = new class_5601(class_2960.method_60655("minecraft", "player"), "inner_armor");
+	public static final class_5601 field_27580 = new class_5601(class_2960.method_60655("minecraft", "player"), "outer_armor");
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityGameEventHandler (class_5715): holds an entity's game event listener.
+package net.minecraft;
+
+public class class_5715<T extends class_5714> {
+	public class_5715(T listener) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Keyframe (class_7186): a channel's value at a time in seconds.
+package net.minecraft;
+
+import org.joml.Vector3f;
+
+public record class_7186(float comp_600, Vector3f comp_601, class_7179.class_7180 comp_602) {
+}

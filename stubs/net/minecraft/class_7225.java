@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RegistryWrapper (class_7225): only the WrapperLookup type that this mod passes on.
+package net.minecraft;
+
+public interface class_7225<T> {
+	interface class_7874 {
+	}
+}
