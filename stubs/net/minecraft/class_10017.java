@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderState (class_10017): what a renderer copies from an entity to draw it.
+// Stand-in for Minecraft's EntityRenderState (class_10017).
 package net.minecraft;
 
 public class class_10017 {

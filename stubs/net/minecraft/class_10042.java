@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderState (class_10042): a living entity's head turn and limb swing.
+// Stand-in for Minecraft's LivingEntityRenderState (class_10042).
 package net.minecraft;
 
 public class class_10042 extends class_10017 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssetKeys (class_10191): only the registry key of equipment assets.
+// Stand-in for Minecraft's EquipmentAssetKeys (class_10191).
 package net.minecraft;
 
 public interface class_10191 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentRenderer (class_10197): handed to armor layers; nothing is drawn here.
+// Stand-in for Minecraft's EquipmentRenderer (class_10197).
 package net.minecraft;
 
 public class class_10197 {

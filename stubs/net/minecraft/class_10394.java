@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAsset (class_10394): the type of an armor asset key.
+// Stand-in for Minecraft's EquipmentAsset (class_10394).
 package net.minecraft;
 
 public interface class_10394 {

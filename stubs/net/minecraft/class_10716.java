@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TintedParticleLeavesBlock (class_10716, 1.21.5+): only its constructor.
+// Stand-in for Minecraft's TintedParticleLeavesBlock (class_10716).
 package net.minecraft;
 
 public class class_10716 extends class_2397 {

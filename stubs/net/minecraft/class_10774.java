@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityCollisionHandler (class_10774, 1.21.5+).
+// Stand-in for Minecraft's EntityCollisionHandler (class_10774).
 package net.minecraft;
 
 public interface class_10774 {

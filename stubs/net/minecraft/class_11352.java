@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtReadView (class_11352): reads from an NbtCompound.
+// Stand-in for Minecraft's NbtReadView (class_11352).
 package net.minecraft;
 
 public class class_11352 implements class_11368 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtWriteView (class_11362): writes into a fresh NbtCompound.
+// Stand-in for Minecraft's NbtWriteView (class_11362).
 package net.minecraft;
 
 public class class_11362 implements class_11372 {

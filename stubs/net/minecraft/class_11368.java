@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ReadView (class_11368): only what this mod calls.
+// Stand-in for Minecraft's ReadView (class_11368).
 package net.minecraft;
 
 public interface class_11368 {

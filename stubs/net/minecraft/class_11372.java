@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WriteView (class_11372): only what this mod calls.
+// Stand-in for Minecraft's WriteView (class_11372).
 package net.minecraft;
 
 public interface class_11372 {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's baked keyframe animation (class_11509): an animation bound to the named parts of one part tree.
+// Stand-in for Minecraft's baked keyframe animation (class_11509).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 import org.joml.Vector3f;
 

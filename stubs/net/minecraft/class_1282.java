@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (class_1282): only named as a parameter by this mod.
+// Stand-in for Minecraft's DamageSource (class_1282).
 package net.minecraft;
 
 public class class_1282 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffect (class_1291): a category and a colour.
+// Stand-in for Minecraft's StatusEffect (class_1291).
 package net.minecraft;
 
 public class class_1291 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectInstance (class_1293): an effect with duration and amplifier.
+// Stand-in for Minecraft's StatusEffectInstance (class_1293).
 package net.minecraft;
 
 public class class_1293 {

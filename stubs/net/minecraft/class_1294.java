@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects (class_1294): the vanilla effects this mod applies.
+// Stand-in for Minecraft's StatusEffects (class_1294).
 package net.minecraft;
 
 public class class_1294 {

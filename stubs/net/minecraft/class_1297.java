@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): position, motion, air, fire, portals and Fabric attachments.
+// Stand-in for Minecraft's Entity (class_1297).
 package net.minecraft;
 
 import java.util.UUID;
@@ -145,6 +145,7 @@ public abstract class class_1297 implements AttachmentTarget {
 
 	public class_1297 method_5731(class_5454 target) {
 		class_3218 destination = target.comp_2820();
+		field_6002.entities.remove(this);
 		field_6002 = destination;
 		class_243 pos = target.comp_2821();
 		method_5814(pos.field_1352, pos.field_1351, pos.field_1350);

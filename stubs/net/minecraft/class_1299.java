@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (class_1299): a factory and spawn group; spawning adds the entity to the world.
+// Stand-in for Minecraft's EntityType (class_1299).
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

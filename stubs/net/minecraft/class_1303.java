@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ExperienceOrbEntity (class_1303): an orb that keeps its experience amount.
+// Stand-in for Minecraft's ExperienceOrbEntity (class_1303).
 package net.minecraft;
 
 public class class_1303 extends class_1297 {

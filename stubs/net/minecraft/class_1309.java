@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's LivingEntity (class_1309): status effects and hands.
+// Stand-in for Minecraft's LivingEntity (class_1309).
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnGroup (class_1311): only the group this mod names.
+// Stand-in for Minecraft's SpawnGroup (class_1311).
 package net.minecraft;
 
 public enum class_1311 {

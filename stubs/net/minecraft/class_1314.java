@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathAwareEntity (class_1314): the mob type that MeleeAttackGoal drives.
+// Stand-in for Minecraft's PathAwareEntity (class_1314).
 package net.minecraft;
 
 public abstract class class_1314 extends class_1308 {

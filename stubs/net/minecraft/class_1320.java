@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttribute (class_1320): an attribute identity.
+// Stand-in for Minecraft's EntityAttribute (class_1320).
 package net.minecraft;
 
 public class class_1320 {

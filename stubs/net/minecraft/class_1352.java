@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (class_1352): only what this mod's goals need.
+// Stand-in for Minecraft's Goal (class_1352).
 package net.minecraft;
 
 public abstract class class_1352 {

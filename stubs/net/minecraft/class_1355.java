@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (class_1355): keeps the added goals with their priorities.
+// Stand-in for Minecraft's GoalSelector (class_1355).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal (class_1366): it can start while its mob has a target.
+// Stand-in for Minecraft's MeleeAttackGoal (class_1366).
 package net.minecraft;
 
 public class class_1366 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityNavigation (class_1408): keeps the position it was last sent to.
+// Stand-in for Minecraft's EntityNavigation (class_1408).
 package net.minecraft;
 
 public abstract class class_1408 {

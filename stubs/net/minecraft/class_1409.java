@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobNavigation (class_1409): the navigation a mob creates for itself.
+// Stand-in for Minecraft's MobNavigation (class_1409).
 package net.minecraft;
 
 public class class_1409 extends class_1408 {

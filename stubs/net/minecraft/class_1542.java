@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity (class_1542): a stack lying in the world.
+// Stand-in for Minecraft's ItemEntity (class_1542).
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HostileEntity (class_1588): only what this mod calls.
+// Stand-in for Minecraft's HostileEntity (class_1588).
 package net.minecraft;
 
 public abstract class class_1588 extends class_1314 {

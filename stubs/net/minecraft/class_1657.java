@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): profile, chat lines received and screen handlers.
+// Stand-in for Minecraft's PlayerEntity (class_1657).
 package net.minecraft;
 
 import java.util.ArrayList;

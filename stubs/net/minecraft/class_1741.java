@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial (class_1741): the values an armor material holds.
+// Stand-in for Minecraft's ArmorMaterial (class_1741).
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem (class_1743): an item made with axe settings of a tool material.
+// Stand-in for Minecraft's AxeItem (class_1743).
 package net.minecraft;
 
 public class class_1743 extends class_1792 {

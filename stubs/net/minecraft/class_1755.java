@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem (class_1755): an item holding a fluid.
+// Stand-in for Minecraft's BucketItem (class_1755).
 package net.minecraft;
 
 public class class_1755 extends class_1792 {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ItemGroup (class_1761): a creative tab whose entries are collected, in order, on update.
+// Stand-in for Minecraft's ItemGroup (class_1761).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1761 {

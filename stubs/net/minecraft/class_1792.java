@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (class_1792): an item keeps the settings it was built with.
+// Stand-in for Minecraft's Item (class_1792).
 package net.minecraft;
 
 import java.util.HashMap;

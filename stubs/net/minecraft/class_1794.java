@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem (class_1794): an item made with hoe settings of a tool material.
+// Stand-in for Minecraft's HoeItem (class_1794).
 package net.minecraft;
 
 public class class_1794 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (class_1802): the vanilla items this mod names, and item registration.
+// Stand-in for Minecraft's Items (class_1802).
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity (class_1814): COMMON and EPIC.
+// Stand-in for Minecraft's Rarity (class_1814).
 package net.minecraft;
 
 public enum class_1814 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem (class_1821): an item made with shovel settings of a tool material.
+// Stand-in for Minecraft's ShovelItem (class_1821).
 package net.minecraft;
 
 public class class_1821 extends class_1792 {

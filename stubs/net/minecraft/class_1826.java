@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (class_1826): using it on a block spawns its entity type there.
+// Stand-in for Minecraft's SpawnEggItem (class_1826).
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext (class_1838): the world, stack and block face an item is used on.
+// Stand-in for Minecraft's ItemUsageContext (class_1838).
 package net.minecraft;
 
 public class class_1838 {

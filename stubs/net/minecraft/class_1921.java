@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer (class_1921): a way of drawing; an armor layer keeps its texture.
+// Stand-in for Minecraft's RenderLayer (class_1921).
 package net.minecraft;
 
 public abstract class class_1921 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemConvertible (class_1935): anything that has an item form.
+// Stand-in for Minecraft's ItemConvertible (class_1935).
 package net.minecraft;
 
 public interface class_1935 {

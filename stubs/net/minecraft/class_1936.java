@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess (class_1936): the world members this mod calls, with their super interfaces folded in.
+// Stand-in for Minecraft's WorldAccess (class_1936).
 package net.minecraft;
 
 import java.util.List;

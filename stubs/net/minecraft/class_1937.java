@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's World (class_1937): block states by position and a list of entities.
+// Stand-in for Minecraft's World (class_1937).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (class_1959): only a type for biome keys.
+// Stand-in for Minecraft's Biome (class_1959).
 package net.minecraft;
 
 public final class class_1959 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246): the vanilla blocks this mod names, and block registration.
+// Stand-in for Minecraft's Blocks (class_2246).
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fertilizable (class_2256): what bone meal asks of a block.
+// Stand-in for Minecraft's Fertilizable (class_2256).
 package net.minecraft;
 
 public interface class_2256 {

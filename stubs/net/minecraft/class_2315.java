@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBlock (class_2315): a facing block with item behaviours.
+// Stand-in for Minecraft's DispenserBlock (class_2315).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (class_2338): an integer position.
+// Stand-in for Minecraft's BlockPos (class_2338).
 package net.minecraft;
 
 public class class_2338 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemDispenserBehavior (class_2347): drops one item of the stack in front of the dispenser.
+// Stand-in for Minecraft's ItemDispenserBehavior (class_2347).
 package net.minecraft;
 
 public class class_2347 implements class_2357 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (class_2350): the six directions, their axes and offsets.
+// Stand-in for Minecraft's Direction (class_2350).
 package net.minecraft;
 
 public enum class_2350 {

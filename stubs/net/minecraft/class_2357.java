@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBehavior (class_2357): what a dispenser does with a stack.
+// Stand-in for Minecraft's DispenserBehavior (class_2357).
 package net.minecraft;
 
 public interface class_2357 {

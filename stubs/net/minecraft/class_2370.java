@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleRegistry (class_2370): ids to values, in registration order.
+// Stand-in for Minecraft's SimpleRegistry (class_2370).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378): only what this mod calls.
+// Stand-in for Minecraft's Registry (class_2378).
 package net.minecraft;
 
 import java.util.stream.Stream;

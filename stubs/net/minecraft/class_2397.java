@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock (class_2397): abstract since 1.21.5, built with a leaf particle chance.
+// Stand-in for Minecraft's LeavesBlock (class_2397).
 package net.minecraft;
 
 public abstract class class_2397 extends class_2248 {

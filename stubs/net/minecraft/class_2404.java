@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidBlock (class_2404): a block holding a fluid, with its LEVEL.
+// Stand-in for Minecraft's FluidBlock (class_2404).
 package net.minecraft;
 
 public class class_2404 extends class_2248 {

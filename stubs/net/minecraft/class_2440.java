@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PressurePlateBlock (class_2440): only its constructor.
+// Stand-in for Minecraft's PressurePlateBlock (class_2440).
 package net.minecraft;
 
 public class class_2440 extends class_2248 {

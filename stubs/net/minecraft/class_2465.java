@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PillarBlock (class_2465): only the shared axis rotation.
+// Stand-in for Minecraft's PillarBlock (class_2465).
 package net.minecraft;
 
 public class class_2465 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock (class_2482): only its constructor.
+// Stand-in for Minecraft's SlabBlock (class_2482).
 package net.minecraft;
 
 public class class_2482 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound (class_2487): named plain values (Double, codec-encoded maps) kept in a map.
+// Stand-in for Minecraft's NbtCompound (class_2487).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

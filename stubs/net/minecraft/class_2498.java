@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSoundGroup (class_2498): only the groups this mod names.
+// Stand-in for Minecraft's BlockSoundGroup (class_2498).
 package net.minecraft;
 
 public class class_2498 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairsBlock (class_2510): only its constructor.
+// Stand-in for Minecraft's StairsBlock (class_2510).
 package net.minecraft;
 
 public class class_2510 extends class_2248 {

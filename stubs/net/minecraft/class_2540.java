@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf (class_2540): a queue of the written values, read back in order.
+// Stand-in for Minecraft's PacketByteBuf (class_2540).
 package net.minecraft;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text (class_2561): literal and translatable text.
+// Stand-in for Minecraft's Text (class_2561).
 package net.minecraft;
 
 public interface class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's State (class_2688): property values, one shared instance per combination.
+// Stand-in for Minecraft's State (class_2688).
 package net.minecraft;
 
 import java.util.HashMap;

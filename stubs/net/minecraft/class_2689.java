@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's StateManager (class_2689): the properties of a block and its states.
+// Stand-in for Minecraft's StateManager (class_2689).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_2689<O, S extends class_2688<O, S>> {
 	private final Map<Map<class_2769<?>, Comparable<?>>, S> states = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties (class_2741): only the properties this mod names.
+// Stand-in for Minecraft's Properties (class_2741).
 package net.minecraft;
 
 public class class_2741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty (class_2754): a property over an enum's constants.
+// Stand-in for Minecraft's EnumProperty (class_2754).
 package net.minecraft;
 
 import java.util.List;

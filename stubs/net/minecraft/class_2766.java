@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoteBlockInstrument (class_2766): only the instruments this mod names.
+// Stand-in for Minecraft's NoteBlockInstrument (class_2766).
 package net.minecraft;
 
 public enum class_2766 {

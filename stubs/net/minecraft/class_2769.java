@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property (class_2769): a named block-state property and its values.
+// Stand-in for Minecraft's Property (class_2769).
 package net.minecraft;
 
 import java.util.List;

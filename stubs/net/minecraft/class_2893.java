@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (class_2893): the feature steps this mod uses, in generation order.
+// Stand-in for Minecraft's GenerationStep (class_2893).
 package net.minecraft;
 
 public class class_2893 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap (class_2902): only the type this mod names.
+// Stand-in for Minecraft's Heightmap (class_2902).
 package net.minecraft;
 
 public class class_2902 {

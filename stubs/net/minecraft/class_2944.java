@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeFeature (class_2944): a straight trunk of the configured height with foliage around its top.
+// Stand-in for Minecraft's TreeFeature (class_2944).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (class_3031): a world generation feature; places nothing unless a subclass does.
+// Stand-in for Minecraft's Feature (class_3031).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureConfig (class_3037): the type of a feature's configuration.
+// Stand-in for Minecraft's FeatureConfig (class_3037).
 package net.minecraft;
 
 public interface class_3037 {

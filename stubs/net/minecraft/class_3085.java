@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LakeFeature (class_3085): a lake feature (no generation here) and its config.
+// Stand-in for Minecraft's LakeFeature (class_3085).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient (class_310): the client's world and player; tasks run at once.
+// Stand-in for Minecraft's MinecraftClient (class_310).
 package net.minecraft;
 
 public class class_310 {

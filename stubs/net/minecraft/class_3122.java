@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature (class_3122): an ore vein feature (no generation here).
+// Stand-in for Minecraft's OreFeature (class_3122).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

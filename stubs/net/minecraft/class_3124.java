@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig (class_3124): the block an ore replaces and the ore state.
+// Stand-in for Minecraft's OreFeatureConfig (class_3124).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerChunkManager (class_3215): only the chunk generator.
+// Stand-in for Minecraft's ServerChunkManager (class_3215).
 package net.minecraft;
 
 public class class_3215 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld (class_3218): ticks its entities, then fires Fabric's END_WORLD_TICK.
+// Stand-in for Minecraft's ServerWorld (class_3218).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity (class_3222): game mode and world changes.
+// Stand-in for Minecraft's ServerPlayerEntity (class_3222).
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;

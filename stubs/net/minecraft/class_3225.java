@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerInteractionManager (class_3225): the player's game mode and block use.
+// Stand-in for Minecraft's ServerPlayerInteractionManager (class_3225).
 package net.minecraft;
 
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;

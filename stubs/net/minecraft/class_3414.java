@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (class_3414): a sound id.
+// Stand-in for Minecraft's SoundEvent (class_3414).
 package net.minecraft;
 
 public class class_3414 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (class_3481): only the tag this mod names.
+// Stand-in for Minecraft's BlockTags (class_3481).
 package net.minecraft;
 
 public final class class_3481 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowableFluid (class_3609): the members a flowing fluid defines.
+// Stand-in for Minecraft's FlowableFluid (class_3609).
 package net.minecraft;
 
 public abstract class class_3609 extends class_3611 {

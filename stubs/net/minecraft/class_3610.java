@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState (class_3610): a fluid with its property values.
+// Stand-in for Minecraft's FluidState (class_3610).
 package net.minecraft;
 
 import java.util.Map;

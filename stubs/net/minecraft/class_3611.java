@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid (class_3611): its states and the members a fluid defines.
+// Stand-in for Minecraft's Fluid (class_3611).
 package net.minecraft;
 
 public abstract class class_3611 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PistonBehavior (class_3619): only the behaviour this mod names.
+// Stand-in for Minecraft's PistonBehavior (class_3619).
 package net.minecraft;
 
 public enum class_3619 {

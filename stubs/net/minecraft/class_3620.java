@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor (class_3620): only the colour this mod names.
+// Stand-in for Minecraft's MapColor (class_3620).
 package net.minecraft;
 
 public class class_3620 {

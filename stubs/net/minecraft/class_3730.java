@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnReason (class_3730): MOB_SUMMONED (field_16471) and SPAWN_EGG (field_16465).
+// Stand-in for Minecraft's SpawnReason (class_3730).
 package net.minecraft;
 
 public enum class_3730 {

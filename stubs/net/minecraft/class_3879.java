@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model (class_3879): a model is its root part tree.
+// Stand-in for Minecraft's Model (class_3879).
 package net.minecraft;
 
 public abstract class class_3879 {

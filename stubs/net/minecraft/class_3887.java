@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureRenderer (class_3887): an extra layer drawn over a renderer's model.
+// Stand-in for Minecraft's FeatureRenderer (class_3887).
 package net.minecraft;
 
 public abstract class class_3887<S extends class_10017, M extends class_583<? super S>> {

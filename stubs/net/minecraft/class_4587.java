@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack (class_4587): passed to draw calls; nothing is drawn here.
+// Stand-in for Minecraft's MatrixStack (class_4587).
 package net.minecraft;
 
 public class class_4587 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumerProvider (class_4597): hands out a buffer per render layer.
+// Stand-in for Minecraft's VertexConsumerProvider (class_4597).
 package net.minecraft;
 
 @FunctionalInterface

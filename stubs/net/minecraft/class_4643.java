@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeFeatureConfig (class_4643): trunk and foliage states and the trunk height.
+// Stand-in for Minecraft's TreeFeatureConfig (class_4643).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

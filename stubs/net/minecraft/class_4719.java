@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType (class_4719): only the type this mod names.
+// Stand-in for Minecraft's WoodType (class_4719).
 package net.minecraft;
 
 public record class_4719(String comp_1299) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer (class_5132): base values by attribute.
+// Stand-in for Minecraft's DefaultAttributeContainer (class_5132).
 package net.minecraft;
 
 import java.util.HashMap;

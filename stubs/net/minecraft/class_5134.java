@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes (class_5134): max health, follow range, movement speed, attack damage.
+// Stand-in for Minecraft's EntityAttributes (class_5134).
 package net.minecraft;
 
 public class class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeRegistry (class_5135): default attributes by entity type (Fabric writes into it).
+// Stand-in for Minecraft's DefaultAttributeRegistry (class_5135).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText (class_5250): its plain string (a translatable text keeps its key).
+// Stand-in for Minecraft's MutableText (class_5250).
 package net.minecraft;
 
 public class class_5250 implements class_2561 {

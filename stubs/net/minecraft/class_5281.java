@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureWorldAccess (class_5281): the world a feature generates in.
+// Stand-in for Minecraft's StructureWorldAccess (class_5281).
 package net.minecraft;
 
 public interface class_5281 extends class_1936 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionEffects (class_5294): how a dimension's sky and fog look.
+// Stand-in for Minecraft's DimensionEffects (class_5294).
 package net.minecraft;
 
 public abstract class class_5294 {

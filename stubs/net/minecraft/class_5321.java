@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey (class_5321): interned, so equal ids give the same instance.
+// Stand-in for Minecraft's RegistryKey (class_5321).
 package net.minecraft;
 
 import java.util.Map;

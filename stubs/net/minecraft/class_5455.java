@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's DynamicRegistryManager (class_5455): feature and jukebox song registries read on lookup from data/ JSON on the classpath.
+// Stand-in for Minecraft's DynamicRegistryManager (class_5455).
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.function.Function;

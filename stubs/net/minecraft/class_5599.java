@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's loaded entity models (class_5599): bakes a layer from the vanilla humanoid definitions or those registered through Fabric.
+// Stand-in for Minecraft's loaded entity models (class_5599).
 package net.minecraft;
 
 import java.util.Map;

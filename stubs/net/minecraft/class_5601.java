@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayer (class_5601): the key of a model layer definition.
+// Stand-in for Minecraft's EntityModelLayer (class_5601).
 package net.minecraft;
 
 public record class_5601(class_2960 comp_2995, String comp_2996) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayers (class_5602): only the vanilla layers this mod bakes.
+// Stand-in for Minecraft's EntityModelLayers (class_5602).
 package net.minecraft;
 
 public class class_5602 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransform (class_5603): a part's pivot and rotation.
+// Stand-in for Minecraft's ModelTransform (class_5603).
 package net.minecraft;
 
 public record class_5603(float comp_2997, float comp_2998, float comp_2999, float comp_3000, float comp_3001, float comp_3002) {

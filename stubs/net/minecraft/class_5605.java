@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dilation (class_5605): how far a cube grows; cubes are not drawn here.
+// Stand-in for Minecraft's Dilation (class_5605).
 package net.minecraft;
 
 public class class_5605 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder (class_5606): a part's cubes; cubes are not drawn here, so none are kept.
+// Stand-in for Minecraft's ModelPartBuilder (class_5606).
 package net.minecraft;
 
 public class class_5606 {

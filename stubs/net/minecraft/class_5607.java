@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TexturedModelData (class_5607): a model layer's definition, baked into a ModelPart tree.
+// Stand-in for Minecraft's TexturedModelData (class_5607).
 package net.minecraft;
 
 public class class_5607 {

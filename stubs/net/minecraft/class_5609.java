@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelData (class_5609): the root of a model's part definitions.
+// Stand-in for Minecraft's ModelData (class_5609).
 package net.minecraft;
 
 public class class_5609 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData (class_5610): a part definition with named children, baked into a ModelPart tree.
+// Stand-in for Minecraft's ModelPartData (class_5610).
 package net.minecraft;
 
 import java.util.LinkedHashMap;

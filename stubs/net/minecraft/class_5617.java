@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory (class_5617): makes a renderer from a context that bakes model layers.
+// Stand-in for Minecraft's EntityRendererFactory (class_5617).
 package net.minecraft;
 
 @FunctionalInterface

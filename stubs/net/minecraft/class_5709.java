@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPositionSource (class_5709): a position source following an entity.
+// Stand-in for Minecraft's EntityPositionSource (class_5709).
 package net.minecraft;
 
 public class class_5709 implements class_5716 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent (class_5712): the event type and its emitter.
+// Stand-in for Minecraft's GameEvent (class_5712).
 package net.minecraft;
 
 public record class_5712() {

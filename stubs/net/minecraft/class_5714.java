@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEventListener (class_5714): the type a game event handler holds.
+// Stand-in for Minecraft's GameEventListener (class_5714).
 package net.minecraft;
 
 public interface class_5714 {

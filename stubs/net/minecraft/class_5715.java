@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityGameEventHandler (class_5715): holds an entity's game event listener.
+// Stand-in for Minecraft's EntityGameEventHandler (class_5715).
 package net.minecraft;
 
 public class class_5715<T extends class_5714> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PositionSource (class_5716): where a listener hears from.
+// Stand-in for Minecraft's PositionSource (class_5716).
 package net.minecraft;
 
 public interface class_5716 {

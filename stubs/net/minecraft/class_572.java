@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedEntityModel (class_572): the humanoid model and its layer definition.
+// Stand-in for Minecraft's BipedEntityModel (class_572).
 package net.minecraft;
 
 public class class_572<T extends class_10034> extends class_583<T> {

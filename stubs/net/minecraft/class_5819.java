@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random (class_5819), backed by java.util.Random.
+// Stand-in for Minecraft's Random (class_5819).
 package net.minecraft;
 
 public interface class_5819 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformIntProvider (class_6019): an int from min to max, both included.
+// Stand-in for Minecraft's UniformIntProvider (class_6019).
 package net.minecraft;
 
 public class class_6019 extends class_6017 {

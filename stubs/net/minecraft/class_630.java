@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (class_630): a part tree by name, with a pose that animations change.
+// Stand-in for Minecraft's ModelPart (class_630).
 package net.minecraft;
 
 import java.util.Map;

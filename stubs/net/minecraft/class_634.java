@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ClientPlayNetworkHandler (class_634): the player list by UUID.
+// Stand-in for Minecraft's ClientPlayNetworkHandler (class_634).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class class_634 {
 	public final Map<UUID, class_640> players = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientWorld (class_638): the client's copy of a world.
+// Stand-in for Minecraft's ClientWorld (class_638).
 package net.minecraft;
 
 public class class_638 extends class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerListEntry (class_640): a listed player's game mode.
+// Stand-in for Minecraft's PlayerListEntry (class_640).
 package net.minecraft;
 
 public class class_640 {

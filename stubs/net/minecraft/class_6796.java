@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature (class_6796): the configured feature it places (placement modifiers are not kept).
+// Stand-in for Minecraft's PlacedFeature (class_6796).
 package net.minecraft;
 
 public record class_6796(class_6880<class_2975<?, ?>> comp_334) {

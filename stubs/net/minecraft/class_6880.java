@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry (class_6880): a holder of a registered value.
+// Stand-in for Minecraft's RegistryEntry (class_6880).
 package net.minecraft;
 
 public interface class_6880<T> {

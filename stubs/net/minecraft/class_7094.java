@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState (class_7094): the tick it started at, or STOPPED.
+// Stand-in for Minecraft's AnimationState (class_7094).
 package net.minecraft;
 
 public class class_7094 {

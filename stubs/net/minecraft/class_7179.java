@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Transformation (class_7179): the keyframes of one channel (move, rotate, scale) of a part.
+// Stand-in for Minecraft's Transformation (class_7179).
 package net.minecraft;
 
 import org.joml.Vector3f;

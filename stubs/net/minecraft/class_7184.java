@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Animation (class_7184): channels by part name, built with its Builder and baked against a part tree.
+// Stand-in for Minecraft's Animation (class_7184).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public record class_7184(float comp_597, boolean comp_598, Map<String, List<class_7179>> comp_599) {
 	public class_11509 method_71979(class_630 root) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Keyframe (class_7186): a channel's value at a time in seconds.
+// Stand-in for Minecraft's Keyframe (class_7186).
 package net.minecraft;
 
 import org.joml.Vector3f;

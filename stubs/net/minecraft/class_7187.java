@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationHelper (class_7187): keyframe values as part offsets (radians, model y down, scale less one).
+// Stand-in for Minecraft's AnimationHelper (class_7187).
 package net.minecraft;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper (class_7225): only the WrapperLookup type that this mod passes on.
+// Stand-in for Minecraft's RegistryWrapper (class_7225).
 package net.minecraft;
 
 public interface class_7225<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity (class_746): the client's copy of its player.
+// Stand-in for Minecraft's ClientPlayerEntity (class_746).
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys (class_7924): only the registry keys this mod names.
+// Stand-in for Minecraft's RegistryKeys (class_7924).
 package net.minecraft;
 
 public class class_7924 {

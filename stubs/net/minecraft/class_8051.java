@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentType (class_8051): HELMET, CHESTPLATE, LEGGINGS, BOOTS.
+// Stand-in for Minecraft's EquipmentType (class_8051).
 package net.minecraft;
 
 public enum class_8051 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LimbAnimator (class_8080): how far and how fast a living entity's limbs swing.
+// Stand-in for Minecraft's LimbAnimator (class_8080).
 package net.minecraft;
 
 public class class_8080 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType (class_8177): only the type this mod names.
+// Stand-in for Minecraft's BlockSetType (class_8177).
 package net.minecraft;
 
 public record class_8177(String comp_1289) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vibrations (class_8514): a vibration listener's data and callback.
+// Stand-in for Minecraft's Vibrations (class_8514).
 package net.minecraft;
 
 public interface class_8514 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPayload (class_8710): only what this mod and the networking host use.
+// Stand-in for Minecraft's CustomPayload (class_8710).
 package net.minecraft;
 
 public interface class_8710 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ErrorReporter (class_8942): only what this mod calls.
+// Stand-in for Minecraft's ErrorReporter (class_8942).
 package net.minecraft;
 
 public interface class_8942 {

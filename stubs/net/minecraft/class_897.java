@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (class_897): makes and fills an entity's render state; nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer (class_897).
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S extends class_10017> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedEntityRenderer (class_909): the renderer of a humanoid mob.
+// Stand-in for Minecraft's BipedEntityRenderer (class_909).
 package net.minecraft;
 
 public abstract class class_909<T extends class_1308, S extends class_10034, M extends class_572<S>> extends class_927<T, S, M> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryByteBuf (class_9129): a packet buffer that carries the registry manager.
+// Stand-in for Minecraft's RegistryByteBuf (class_9129).
 package net.minecraft;
 
 public class class_9129 extends class_2540 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketCodec (class_9139): only what this mod calls.
+// Stand-in for Minecraft's PacketCodec (class_9139).
 package net.minecraft;
 
 public interface class_9139<B, V> extends class_9141<B, V>, class_9142<B, V> {

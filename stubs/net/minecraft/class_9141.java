@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketDecoder (class_9141): only what this mod calls.
+// Stand-in for Minecraft's PacketDecoder (class_9141).
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketEncoder (class_9142): only what this mod calls.
+// Stand-in for Minecraft's PacketEncoder (class_9142).
 package net.minecraft;
 
 @FunctionalInterface

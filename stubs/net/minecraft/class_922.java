@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer (class_922): the model, its feature layers and the living render state.
+// Stand-in for Minecraft's LivingEntityRenderer (class_922).
 package net.minecraft;
 
 import java.util.ArrayList;

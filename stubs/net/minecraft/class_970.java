@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorFeatureRenderer (class_970): the worn-armor layer of a humanoid renderer.
+// Stand-in for Minecraft's ArmorFeatureRenderer (class_970).
 package net.minecraft;
 
 public class class_970<S extends class_10034, M extends class_572<S>, A extends class_572<S>> extends class_3887<S, M> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JukeboxSong (class_9793): a song's sound, description, length and comparator output.
+// Stand-in for Minecraft's JukeboxSong (class_9793).
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Portal (class_9797): where an entity going through it arrives.
+// Stand-in for Minecraft's Portal (class_9797).
 package net.minecraft;
 
 public interface class_9797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FuelRegistry (class_9895): only its Builder type, which Fabric's fuel event passes.
+// Stand-in for Minecraft's FuelRegistry (class_9895).
 package net.minecraft;
 
 public class class_9895 {

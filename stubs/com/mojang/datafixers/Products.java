@@ -1,9 +1,7 @@
-// Stand-in for DataFixerUpper's Products: only the four-field group that this mod builds.
+// Stand-in for DataFixerUpper's Products.
 package com.mojang.datafixers;
 
-import com.mojang.datafixers.kinds.App;
-import com.mojang.datafixers.kinds.Applicative;
-import com.mojang.datafixers.kinds.K1;
+import com.mojang.datafixers.kinds.*;
 import com.mojang.datafixers.util.Function4;
 
 public interface Products {

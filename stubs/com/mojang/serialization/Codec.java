@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only what this mod and the attachment host use.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.PrimitiveCodec;

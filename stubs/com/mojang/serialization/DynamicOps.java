@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's DynamicOps: only the numbers and maps that the codecs here use.
+// Stand-in for DataFixerUpper's DynamicOps.
 package com.mojang.serialization;
 
 public interface DynamicOps<T> {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's JavaOps: plain Java values (Double, Map<String, Object>).
+// Stand-in for DataFixerUpper's JavaOps.
 package com.mojang.serialization;
 
 import java.util.LinkedHashMap;

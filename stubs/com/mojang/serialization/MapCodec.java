@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: fields written into and read from a map value.
+// Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: holds the worlds and joins, respawns and ticks players as the game does.
+// Stand-in for Minecraft's MinecraftServer: its worlds, and players joining, respawning and ticking.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -7,12 +7,7 @@ import java.util.Map;
 import com.mojang.authlib.GameProfile;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
-import net.minecraft.class_1937;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class MinecraftServer {
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();

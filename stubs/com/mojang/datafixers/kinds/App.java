@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's App (a value of type A inside the type constructor F).
+// Stand-in for DataFixerUpper's App.
 package com.mojang.datafixers.kinds;
 
 public interface App<F extends K1, A> {

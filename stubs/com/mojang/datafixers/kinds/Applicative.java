@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Applicative: only the four-argument apply that Products.P4 uses.
+// Stand-in for DataFixerUpper's Applicative.
 package com.mojang.datafixers.kinds;
 
 import com.mojang.datafixers.util.Function4;

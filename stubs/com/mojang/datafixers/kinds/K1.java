@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's K1 type-constructor marker: only what this mod calls.
+// Stand-in for DataFixerUpper's K1.
 package com.mojang.datafixers.kinds;
 
 public interface K1 {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Function4: only what this mod calls.
+// Stand-in for DataFixerUpper's Function4.
 package com.mojang.datafixers.util;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's PrimitiveCodec (the type of Codec.DOUBLE).
+// Stand-in for DataFixerUpper's PrimitiveCodec.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.Codec;

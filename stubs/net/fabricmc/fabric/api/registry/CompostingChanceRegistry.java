@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's CompostingChanceRegistry: the chance that an item adds a composter layer.
+// Stand-in for Fabric API's CompostingChanceRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FlammableBlockRegistry: burn and spread chances by block.
+// Stand-in for Fabric API's FlammableBlockRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FuelRegistryEvents: the event that adds fuels while the fuel registry is built.
+// Stand-in for Fabric API's FuelRegistryEvents.
 package net.fabricmc.fabric.api.registry;
 
 import net.fabricmc.fabric.api.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's StrippableBlockRegistry: what an axe strips a block to.
+// Stand-in for Fabric API's StrippableBlockRegistry.
 package net.fabricmc.fabric.api.registry;
 
 import java.util.HashMap;

@@ -1,12 +1,9 @@
-// Stand-in for Fabric API's attachment storage, and the host's saving and loading of persistent attachments.
+// Stand-in for Fabric API's attachment storage.
 package net.fabricmc.fabric.impl.attachment;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.JavaOps;
-import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 import net.minecraft.class_2487;

@@ -1,14 +1,10 @@
-// Stand-in for Fabric API's PayloadTypeRegistryImpl: payload types (id and codec) by id.
+// Stand-in for Fabric API's PayloadTypeRegistryImpl.
 package net.fabricmc.fabric.impl.networking;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-import net.minecraft.class_2540;
-import net.minecraft.class_2960;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public final class PayloadTypeRegistryImpl<B extends class_2540> implements PayloadTypeRegistry<B> {
 	public static final PayloadTypeRegistryImpl<class_9129> PLAY_S2C = new PayloadTypeRegistryImpl<>();

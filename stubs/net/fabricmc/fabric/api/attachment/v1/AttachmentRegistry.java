@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's AttachmentRegistry: builds attachment types; persistent ones are known by id for loading.
+// Stand-in for Fabric API's AttachmentRegistry.
 package net.fabricmc.fabric.api.attachment.v1;
 
 import com.mojang.serialization.Codec;

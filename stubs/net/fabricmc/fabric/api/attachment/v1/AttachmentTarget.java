@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's AttachmentTarget: attachments kept per target by AttachmentTargetImpl.
+// Stand-in for Fabric API's AttachmentTarget.
 package net.fabricmc.fabric.api.attachment.v1;
 
 import net.fabricmc.fabric.impl.attachment.AttachmentTargetImpl;

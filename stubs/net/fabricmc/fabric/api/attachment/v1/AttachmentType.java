@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's AttachmentType: only what this mod and the attachment host use.
+// Stand-in for Fabric API's AttachmentType.
 package net.fabricmc.fabric.api.attachment.v1;
 
 import com.mojang.serialization.Codec;

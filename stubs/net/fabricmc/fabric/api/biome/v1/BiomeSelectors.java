@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors: only selection by biome key.
+// Stand-in for Fabric API's BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.List;

@@ -1,12 +1,10 @@
-// Stand-in for Fabric API's BlockRenderLayerMap: the render layer given to each block and fluid.
+// Stand-in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.class_1921;
-import net.minecraft.class_2248;
-import net.minecraft.class_3611;
+import net.minecraft.*;
 
 public interface BlockRenderLayerMap {
 	BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap() {

@@ -1,13 +1,9 @@
-// Stand-in for Fabric API's UseBlockCallback: fired when a player uses a block; the first non-PASS result wins.
+// Stand-in for Fabric API's UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_3965;
+import net.minecraft.*;
 
 public interface UseBlockCallback {
 	Event<UseBlockCallback> EVENT = EventFactory.createArrayBacked(UseBlockCallback.class, listeners -> (player, world, hand, hitResult) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: the stacks that listeners add to a tab, in order.
+// Stand-in for Fabric API's FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.List;

@@ -1,12 +1,9 @@
-// Stand-in for Fabric API's ServerPlayNetworking: a sent payload is encoded, decoded and handed to the client's receiver.
+// Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.impl.networking.PayloadTypeRegistryImpl;
-import net.minecraft.class_3222;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public final class ServerPlayNetworking {
 	public static void send(class_3222 player, class_8710 payload) {

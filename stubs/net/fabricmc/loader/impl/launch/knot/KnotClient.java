@@ -5,30 +5,12 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.util.UUID;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.mojang.authlib.GameProfile;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_1268;
-import net.minecraft.class_1297;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_243;
-import net.minecraft.class_2561;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_310;
-import net.minecraft.class_3965;
-import net.minecraft.class_638;
-import net.minecraft.class_746;
-import net.minecraft.class_7923;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public final class KnotClient {

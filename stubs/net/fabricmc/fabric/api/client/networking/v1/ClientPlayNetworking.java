@@ -1,13 +1,10 @@
-// Stand-in for Fabric API's ClientPlayNetworking: global receivers by payload id, run for each payload the server sends.
+// Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.fabricmc.fabric.impl.networking.PayloadTypeRegistryImpl;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_746;
-import net.minecraft.class_8710;
+import net.minecraft.*;
 
 public final class ClientPlayNetworking {
 	private static final Map<class_2960, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();

@@ -1,20 +1,10 @@
-// Stand-in for Fabric API's ArmorRenderer: custom drawing of worn armor items, registered by item.
+// Stand-in for Fabric API's ArmorRenderer.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.class_10034;
-import net.minecraft.class_1304;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1921;
-import net.minecraft.class_1935;
-import net.minecraft.class_2960;
-import net.minecraft.class_3879;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_572;
+import net.minecraft.*;
 
 @FunctionalInterface
 public interface ArmorRenderer {

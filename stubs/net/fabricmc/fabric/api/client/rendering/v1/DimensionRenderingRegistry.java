@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's DimensionRenderingRegistry: the registered dimension effects, by effects id.
+// Stand-in for Fabric API's DimensionRenderingRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry: the registered layer definitions, by layer.
+// Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;

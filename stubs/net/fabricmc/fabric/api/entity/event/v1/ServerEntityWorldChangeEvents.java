@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerEntityWorldChangeEvents: only AFTER_PLAYER_CHANGE_WORLD.
+// Stand-in for Fabric API's ServerEntityWorldChangeEvents.
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;

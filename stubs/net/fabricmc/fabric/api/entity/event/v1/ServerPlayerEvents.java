@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayerEvents: JOIN, COPY_FROM and AFTER_RESPAWN.
+// Stand-in for Fabric API's ServerPlayerEvents.
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;

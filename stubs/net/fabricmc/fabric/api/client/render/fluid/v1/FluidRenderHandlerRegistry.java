@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FluidRenderHandlerRegistry: the render handler of each fluid.
+// Stand-in for Fabric API's FluidRenderHandlerRegistry.
 package net.fabricmc.fabric.api.client.render.fluid.v1;
 
 import java.util.HashMap;

@@ -1,10 +1,7 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry: writes into the game's DefaultAttributeRegistry (class_5135).
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_5132;
-import net.minecraft.class_5135;
+import net.minecraft.*;
 
 public final class FabricDefaultAttributeRegistry {
 	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
