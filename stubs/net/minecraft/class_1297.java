@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's Entity (class_1297).
 package net.minecraft;
 
-import java.util.UUID;
-
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.impl.attachment.AttachmentTargetImpl;
-import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1297 implements AttachmentTarget {
 	public class_1937 field_6002;
@@ -16,7 +13,6 @@ public abstract class class_1297 implements AttachmentTarget {
 	private int air = 300;
 	private int fireTicks;
 	private boolean removed;
-	private UUID uuid = UUID.randomUUID();
 	private class_9797 portal;
 	private class_2338 portalPos;
 	public final java.util.List<class_3414> playedSounds = new java.util.ArrayList<>();
@@ -42,20 +38,12 @@ public abstract class class_1297 implements AttachmentTarget {
 		return field_6002;
 	}
 
-	public MinecraftServer method_5682() {
-		return field_6002.method_8503();
-	}
-
 	public class_5455 method_56673() {
 		return field_6002.method_30349();
 	}
 
 	public class_1299<?> method_5864() {
 		return type;
-	}
-
-	public UUID method_5667() {
-		return uuid;
 	}
 
 	public double method_23317() {
@@ -111,10 +99,6 @@ public abstract class class_1297 implements AttachmentTarget {
 
 	public void method_5855(int air) {
 		this.air = air;
-	}
-
-	public int method_20802() {
-		return fireTicks;
 	}
 
 	public boolean method_5809() {

@@ -10,10 +10,6 @@ public class class_1299<T extends class_1297> {
 		this.spawnGroup = spawnGroup;
 	}
 
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	public T method_5883(class_1937 world, class_3730 reason) {
 		return factory.create(this, world);
 	}

@@ -37,10 +37,6 @@ public abstract class class_1309 extends class_1297 {
 		return effects.containsKey(effect);
 	}
 
-	public Collection<class_1293> method_6026() {
-		return effects.values();
-	}
-
 	public class_1799 method_5998(class_1268 hand) {
 		return hands.getOrDefault(hand, class_1799.field_8037);
 	}

@@ -16,14 +16,6 @@ public class class_1761 {
 		this.field_41037 = entryCollector;
 	}
 
-	public class_2561 method_7737() {
-		return field_26391;
-	}
-
-	public class_1799 method_7747() {
-		return field_41036.get();
-	}
-
 	public void method_47306(class_8128 context) {
 		field_40859.clear();
 		field_41037.accept(context, field_40859::add);

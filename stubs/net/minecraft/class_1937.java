@@ -49,10 +49,6 @@ public abstract class class_1937 implements class_1936 {
 		return true;
 	}
 
-	public boolean method_8501(class_2338 pos, class_2680 state) {
-		return method_8652(pos, state, 3);
-	}
-
 	// The y above the highest non-air block of the column, or the bottom (-64) when the column is empty.
 	public int method_8624(class_2902.class_2903 type, int x, int z) {
 		return blocks.entrySet().stream().filter(e -> e.getKey().method_10263() == x && e.getKey().method_10260() == z && !e.getValue().method_27852(class_2246.field_10124))

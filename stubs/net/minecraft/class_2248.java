@@ -28,10 +28,6 @@ public class class_2248 extends class_4970 {
 		return defaultState;
 	}
 
-	public class_2689<class_2248, class_2680> method_9595() {
-		return field_10647;
-	}
-
 	protected void method_41420(class_3218 world, class_2338 pos, class_1799 tool, class_6017 experience) {
 		int amount = experience.method_35008(world.method_8409());
 		if (amount > 0)

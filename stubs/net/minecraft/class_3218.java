@@ -31,10 +31,6 @@ public class class_3218 extends class_1937 implements class_5281 {
 		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(this);
 	}
 
-	public List<class_3222> method_18766(Predicate<? super class_3222> predicate) {
-		return entities.stream().filter(e -> e instanceof class_3222 && !e.method_31481()).map(e -> (class_3222) e).filter(predicate).toList();
-	}
-
 	@Override
 	public String toString() {
 		return "ServerLevel[" + method_27983().method_29177() + "]";

@@ -15,10 +15,6 @@ public class class_5132 {
 		return new class_5133();
 	}
 
-	public double method_26862(class_6880<class_1320> attribute) {
-		return field_23713.get(attribute);
-	}
-
 	public static class class_5133 {
 		private final Map<class_6880<class_1320>, Double> field_23714 = new HashMap<>();
 

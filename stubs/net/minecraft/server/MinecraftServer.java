@@ -29,10 +29,6 @@ public class MinecraftServer {
 		return worlds.get(class_1937.field_25179);
 	}
 
-	public Iterable<class_3218> method_3738() {
-		return worlds.values();
-	}
-
 	// One server tick: every world ticks.
 	public void tick() {
 		for (class_3218 world : worlds.values())

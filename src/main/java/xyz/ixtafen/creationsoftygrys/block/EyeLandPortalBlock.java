@@ -35,8 +35,6 @@ public class EyeLandPortalBlock extends class_2248 implements class_9797 {
 	@Override
 	public class_5454 method_60770(class_3218 world, class_1297 entity, class_2338 pos) {
 		class_3218 target = world.method_8503().method_3847(world.method_27983() == EYE_LAND ? class_1937.field_25179 : EYE_LAND);
-		if (target == null)
-			return null;
 		class_243 arrival = new class_243(entity.method_23317(), target.method_8624(class_2902.class_2903.field_13202, pos.method_10263(), pos.method_10260()), entity.method_23321());
 		return new class_5454(target, arrival, class_243.field_1353, entity.method_36454(), entity.method_36455(), class_5454.field_52246);
 	}

@@ -4,10 +4,6 @@ package net.fabricmc.fabric.api.attachment.v1;
 import net.fabricmc.fabric.impl.attachment.AttachmentTargetImpl;
 
 public interface AttachmentTarget {
-	default <A> A getAttached(AttachmentType<A> type) {
-		return (A) AttachmentTargetImpl.attachments(this).get(type);
-	}
-
 	default <A> A getAttachedOrCreate(AttachmentType<A> type) {
 		return (A) AttachmentTargetImpl.attachments(this).computeIfAbsent(type, t -> type.initializer().get());
 	}

@@ -20,8 +20,4 @@ public class FabricItemGroupEntries implements class_1761.class_7704 {
 		displayStacks.add(stack);
 		searchTabStacks.add(stack);
 	}
-
-	public List<class_1799> getDisplayStacks() {
-		return displayStacks;
-	}
 }
