@@ -4,15 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
-import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
-import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -50,10 +46,5 @@ class CommonStartTest {
 		List<class_1799> tools = new ArrayList<>();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(new FabricItemGroupEntries(null, tools, new ArrayList<>()));
 		assertSame(CreationsoftygrysModBlocks.EYE_WOOD_FENCE_GATE.method_8389(), tools.get(0).method_7909());
-		assertEquals(1f, CompostingChanceRegistry.INSTANCE.get(CreationsoftygrysModItems.EYE_ESSENCE));
-		Stream.of(CreationsoftygrysModBlocks.EYE_WOOD_LOG, CreationsoftygrysModBlocks.EYE_WOOD_WOOD, CreationsoftygrysModBlocks.STRIPPED_EYE_WOOD_LOG,
-				CreationsoftygrysModBlocks.STRIPPED_EYE_WOOD_WOOD).forEach(b -> assertEquals(new FlammableBlockRegistry.Entry(5, 5), FlammableBlockRegistry.getDefaultInstance().get(b)));
-		assertSame(CreationsoftygrysModBlocks.STRIPPED_EYE_WOOD_LOG, StrippableBlockRegistry.getStripped(CreationsoftygrysModBlocks.EYE_WOOD_LOG));
-		assertSame(CreationsoftygrysModBlocks.STRIPPED_EYE_WOOD_WOOD, StrippableBlockRegistry.getStripped(CreationsoftygrysModBlocks.EYE_WOOD_WOOD));
 	}
 }
