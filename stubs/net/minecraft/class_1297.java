@@ -15,6 +15,7 @@ public abstract class class_1297 implements AttachmentTarget {
 	private boolean removed;
 	private class_9797 portal;
 	private class_2338 portalPos;
+	private int portalCooldown;
 	public final java.util.List<class_3414> playedSounds = new java.util.ArrayList<>();
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -26,12 +27,17 @@ public abstract class class_1297 implements AttachmentTarget {
 		field_6012++;
 		if (fireTicks > 0)
 			fireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (portal != null && field_6002 instanceof class_3218 world) {
 			class_5454 target = portal.method_60770(world, this, portalPos);
 			portal = null;
-			if (target != null)
+			if (target != null) {
+				portalCooldown = method_5806();
 				method_5731(target);
+			}
 		}
+		field_6002.method_8320(method_24515()).method_26178(field_6002, method_24515(), this);
 	}
 
 	public class_1937 method_37908() {
@@ -121,10 +127,18 @@ public abstract class class_1297 implements AttachmentTarget {
 		removed = true;
 	}
 
-	// The portal is used on the entity's next tick.
+	// The portal is used on the entity's next tick; while the cooldown runs, trying a portal only renews it.
 	public void method_60697(class_9797 portal, class_2338 pos) {
+		if (portalCooldown > 0) {
+			portalCooldown = method_5806();
+			return;
+		}
 		this.portal = portal;
 		this.portalPos = pos;
+	}
+
+	public int method_5806() {
+		return this instanceof class_1657 ? 10 : 300;
 	}
 
 	public class_1297 method_5731(class_5454 target) {

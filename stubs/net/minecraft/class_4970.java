@@ -134,6 +134,10 @@ public abstract class class_4970 implements class_1935 {
 			return owner;
 		}
 
+		public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) {
+			owner.method_9548((class_2680) this, world, pos, entity, null);
+		}
+
 		public boolean method_27852(class_2248 block) {
 			return owner == block;
 		}

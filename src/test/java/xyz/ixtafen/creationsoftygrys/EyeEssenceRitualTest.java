@@ -145,6 +145,7 @@ class EyeEssenceRitualTest {
 		p.method_5731(new class_5454(s.method_3847(class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("creationsoftygrys:eye_land"))),
 				new class_243(0, 64, 0), class_243.field_1353, 0, 0, class_5454.field_52246));
 		assertArrayEquals(a(p), a(c()));
+		p.method_5814(3, 64, 0);
 		v(p).theeyecomingblockx = 4;
 		v(p).markSyncDirty();
 		s.tick();
