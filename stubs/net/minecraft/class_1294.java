@@ -11,7 +11,7 @@ public class class_1294 {
 	public static final class_6880<class_1291> field_5920 = register("wither", class_4081.field_18272);
 
 	private static class_6880<class_1291> register(String name, class_4081 category) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60654(name), new class_1291(category, 0) {
-		}));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60654(name), new class_1291(category, 0) {
+		});
 	}
 }

@@ -37,6 +37,14 @@ public abstract class class_1309 extends class_1297 {
 		return effects.containsKey(effect);
 	}
 
+	// Effects are saved by their registry id, which a direct holder lacks.
+	@Override
+	public class_2487 method_5647(class_2487 nbt) {
+		nbt.entries.put("active_effects", effects.keySet().stream()
+				.map(e -> e.method_40230().orElseThrow(() -> new IllegalStateException("Unregistered holder " + e.comp_349())).method_29177().toString()).toList());
+		return super.method_5647(nbt);
+	}
+
 	public class_1799 method_5998(class_1268 hand) {
 		return hands.getOrDefault(hand, class_1799.field_8037);
 	}

@@ -39,6 +39,6 @@ public class class_2370<T> implements class_7922<T> {
 		T value = method_63535(entryKey.method_29177());
 		if (value == null)
 			throw new IllegalStateException("Missing key " + entryKey);
-		return new class_6880.class_6883<>(value);
+		return new class_6880.class_6883<>(entryKey, value);
 	}
 }

@@ -20,6 +20,11 @@ public interface class_2378<T> {
 		return registry.add(id, value);
 	}
 
+	static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+		registry.add(id, value);
+		return registry.method_46747(class_5321.method_29179(registry.method_46765(), id));
+	}
+
 	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
 		return registry.add(key.method_29177(), value);
 	}

@@ -135,10 +135,6 @@ class EyeEssenceRitualTest {
 		q.method_5651(n);
 		assertArrayEquals(new double[] { 0, 1, 2, 3 }, a(q));
 		p = s.respawn(p, false);
-		assertArrayEquals(new double[] { 5, 1, 2, 0 }, a(p));
-		assertArrayEquals(a(p), a(c()));
-		v(p).theeyecomingblockz = 3;
-		p = s.respawn(p, true);
 		assertArrayEquals(new double[] { 5, 1, 2, 3 }, a(p));
 		assertArrayEquals(a(p), a(c()));
 		v(p).theeyecoming = -1;

@@ -60,6 +60,7 @@ class WorldAndAcidTest {
 			server.tick();
 			fx.forEach(e -> assertEquals(60, p.method_6112(e).method_5584()));
 		}
+		assertTrue(((List<?>) p.method_5647(new class_2487()).entries.get("active_effects")).contains("creationsoftygrys:iris_acid_effect"));
 		class_1755 bucket = (class_1755) CreationsoftygrysModItems.IRIS_ACID_BUCKET;
 		class_3609 src = CreationsoftygrysModFluids.IRIS_ACID, flow = CreationsoftygrysModFluids.FLOWING_IRIS_ACID;
 		assertSame(src, bucket.field_7905);

@@ -21,11 +21,10 @@ public class CreationsoftygrysModMobEffects {
 	}
 
 	/**
-	 * The effect is wrapped in a direct holder, the form the game's effect APIs expect.
+	 * The effect's holder is its registry reference, so effect instances save and sync by its id.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880
-				.method_40223(class_2378.method_10230(class_7923.field_41174,
-						class_2960.method_60655("creationsoftygrys", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174,
+				class_2960.method_60655("creationsoftygrys", registryname), element.get());
 	}
 }

@@ -59,17 +59,14 @@ public class CreationsoftygrysModVariables {
 				}
 			}
 		});
-		// Carries values across respawn and end-portal return. theeyecomingblockz is copied only
-		// when alive is true; after a death it resets to 0.
+		// Carries values across respawn and end-portal return.
 		ServerPlayerEvents.COPY_FROM.register((oldPlayer, newPlayer, alive) -> {
 			PlayerVariables original = oldPlayer.getAttachedOrCreate(PLAYER_VARIABLES);
 			PlayerVariables clone = new PlayerVariables();
 			clone.theeyecoming = original.theeyecoming;
 			clone.theeyecomingblockx = original.theeyecomingblockx;
 			clone.theeyecomingblocky = original.theeyecomingblocky;
-			if (alive) {
-				clone.theeyecomingblockz = original.theeyecomingblockz;
-			}
+			clone.theeyecomingblockz = original.theeyecomingblockz;
 			newPlayer.setAttached(PLAYER_VARIABLES, clone);
 		});
 	}

@@ -7,8 +7,6 @@ public class TheEyePlaybackConditionProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		// Sums the components, so opposite velocities that cancel out, such as (1, -1, 0), also
-		// count as still.
-		return (entity.method_18798().method_10216() + entity.method_18798().method_10214() + entity.method_18798().method_10215()) == 0;
+		return entity.method_18798().method_1027() == 0;
 	}
 }
