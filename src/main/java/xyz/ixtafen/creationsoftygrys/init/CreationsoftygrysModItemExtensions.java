@@ -11,7 +11,7 @@ public class CreationsoftygrysModItemExtensions {
 		// A chance of 1 means every eye essence put in a composter adds a layer.
 		CompostingChanceRegistry.INSTANCE.add(CreationsoftygrysModItems.EYE_ESSENCE, 1f);
 		// The fuel callback is empty, so no items get a burn time.
-		FuelRegistryEvents.BUILD.register((FuelRegistryEvents.BuildCallback) (builder, context) -> {
+		FuelRegistryEvents.BUILD.register((builder, context) -> {
 		});
 	}
 }

@@ -125,7 +125,7 @@ public class CreationsoftygrysModVariables {
 	 * Server-to-client packet carrying a full snapshot of PlayerVariables.
 	 */
 	public static record PlayerVariablesSyncMessage(PlayerVariables data) implements class_8710 {
-		public static final class_8710.class_9154<PlayerVariablesSyncMessage> TYPE = new class_8710.class_9154(class_2960.method_60655("creationsoftygrys", "player_variables_sync"));
+		public static final class_8710.class_9154<PlayerVariablesSyncMessage> TYPE = new class_8710.class_9154<>(class_2960.method_60655("creationsoftygrys", "player_variables_sync"));
 		public static final class_9139<class_9129, PlayerVariablesSyncMessage> STREAM_CODEC = class_9139.method_56437((buffer, message) -> {
 					// The encoder writes the fields to a tag that the decoder reads back on the
 					// other side.

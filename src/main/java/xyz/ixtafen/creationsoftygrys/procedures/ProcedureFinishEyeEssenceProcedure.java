@@ -38,14 +38,14 @@ public class ProcedureFinishEyeEssenceProcedure {
 		double savedz = 0;
 		// State lives in the player attachment: theeyecoming is ticks left, with -1 meaning idle,
 		// and the blockx/y/z fields hold the triggering block.
-		saved = ((CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES)).theeyecoming;
-		savedx = ((CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES)).theeyecomingblockx;
-		savedy = ((CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES)).theeyecomingblocky;
-		savedz = ((CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES)).theeyecomingblockz;
+		saved = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecoming;
+		savedx = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblockx;
+		savedy = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblocky;
+		savedz = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblockz;
 		// Count down each tick; at zero the eye is summoned above the stored block
 		if (saved > 0) {
 			{
-				CreationsoftygrysModVariables.PlayerVariables _vars = (CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES);
+				CreationsoftygrysModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES);
 				_vars.theeyecoming = saved - 1;
 				_vars.markSyncDirty();
 			}
@@ -81,7 +81,7 @@ public class ProcedureFinishEyeEssenceProcedure {
 			}
 		} else if (saved == 0) {
 			{
-				CreationsoftygrysModVariables.PlayerVariables _vars = (CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES);
+				CreationsoftygrysModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES);
 				_vars.theeyecoming = -1;
 				_vars.theeyecomingblockx = 0;
 				_vars.theeyecomingblocky = 0;
@@ -101,7 +101,7 @@ public class ProcedureFinishEyeEssenceProcedure {
 				}
 			}
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5919, 160, 1, (false), (false)));
+				_entity.method_6092(new class_1293(class_1294.field_5919, 160, 1, false, false));
 		}
 		// Runs every tick whatever the countdown state, so standing in iris acid keeps renewing
 		// the 60-tick effects.

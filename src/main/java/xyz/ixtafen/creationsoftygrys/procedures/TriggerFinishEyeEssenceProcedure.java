@@ -45,7 +45,7 @@ public class TriggerFinishEyeEssenceProcedure {
 					world.method_8652(class_2338.method_49637(x, y, z), CreationsoftygrysModBlocks.EYE_LAND_PORTAL.method_9564(), 3);
 				} else {
 					{
-						CreationsoftygrysModVariables.PlayerVariables _vars = (CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES);
+						CreationsoftygrysModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES);
 						// Overwrites any countdown already running, so using it again restarts the
 						// timer from 1860.
 						_vars.theeyecoming = 1860;
@@ -61,12 +61,12 @@ public class TriggerFinishEyeEssenceProcedure {
 				// to 0,0,0, the check uses that position.
 				if (blockstate.method_26204() == world
 						.method_8320(class_2338.method_49637(
-								((CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES)).theeyecomingblockx,
-								((CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES)).theeyecomingblocky,
-								((CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES)).theeyecomingblockz))
+								entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblockx,
+								entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblocky,
+								entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblockz))
 						.method_26204()) {
 					{
-						CreationsoftygrysModVariables.PlayerVariables _vars = (CreationsoftygrysModVariables.PlayerVariables) entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES);
+						CreationsoftygrysModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES);
 						// Sets -1 and not 0, because 0 would summon the eye on the next tick.
 						_vars.theeyecoming = -1;
 						_vars.markSyncDirty();
