@@ -9,9 +9,7 @@ import net.minecraft.class_5819;
 public class EyeSaplingBoneMealSuccessConditionProcedure {
 	public static boolean eventResult = true;
 	public static boolean execute() {
-		double random = 0;
-		random = class_3532.method_15395(class_5819.method_43047(), 1, 100);
 		// Roughly 45% chance, since 45 of the 100 values from 1 to 100 pass.
-		return random <= 45;
+		return class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 45;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.class_1936;
 public class EyeSaplingOnBoneMealSuccessProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double random = 0;
 		if (!world.method_8608())
 			EyeTreeSpawnVariant1Procedure.execute(world, x, y, z);
 	}

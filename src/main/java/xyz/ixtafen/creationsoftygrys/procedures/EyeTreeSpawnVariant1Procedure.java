@@ -16,7 +16,6 @@ import xyz.ixtafen.creationsoftygrys.init.CreationsoftygrysModBlocks;
 public class EyeTreeSpawnVariant1Procedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z) {
-		boolean returner = false;
 		if (!world.method_8608()) {
 			// The sapling is cleared first so the feature can place blocks in its cell.
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);

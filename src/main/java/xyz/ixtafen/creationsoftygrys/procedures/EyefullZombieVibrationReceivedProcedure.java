@@ -16,7 +16,6 @@ public class EyefullZombieVibrationReceivedProcedure {
 	public static void execute(class_1297 entity, class_1297 sourceentity, double vibrationX, double vibrationY, double vibrationZ) {
 		if (entity == null || sourceentity == null)
 			return;
-		double current = 0;
 		if (!(sourceentity instanceof TheEyeEntity) && !(sourceentity instanceof EyefullZombieEntity)) {
 			if (entity instanceof class_1308 _entity)
 				_entity.method_5942().method_6337(vibrationX, vibrationY, vibrationZ, 1);

@@ -32,16 +32,12 @@ public class ProcedureFinishEyeEssenceProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double saved = 0;
-		double savedx = 0;
-		double savedy = 0;
-		double savedz = 0;
 		// State lives in the player attachment: theeyecoming is ticks left, with -1 meaning idle,
 		// and the blockx/y/z fields hold the triggering block.
-		saved = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecoming;
-		savedx = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblockx;
-		savedy = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblocky;
-		savedz = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblockz;
+		double saved = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecoming;
+		double savedx = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblockx;
+		double savedy = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblocky;
+		double savedz = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES).theeyecomingblockz;
 		// Count down each tick; at zero the eye is summoned above the stored block
 		if (saved > 0) {
 			{

@@ -57,10 +57,5 @@ public class ModelTheEye extends class_583<class_10042> {
 
     @Override
     public void method_2819(class_10042 livingEntity) {
-        float limbSwing = livingEntity.field_53450;
-        float limbSwingAmount = livingEntity.field_53451;
-        float ageInTicks = livingEntity.field_53328;
-        float netHeadYaw = livingEntity.field_53447;
-        float headPitch = livingEntity.field_53448;
-     }
+    }
 }
