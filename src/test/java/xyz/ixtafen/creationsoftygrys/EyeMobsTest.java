@@ -70,10 +70,10 @@ class EyeMobsTest {
 		TheEyeEntity c = THE_EYE.method_5883(cw, class_3730.field_16471);
 		cw.method_8649(c);
 		c.method_5773();
-		assertTrue(c.animationState0.method_41327());
+		assertTrue(c.idleAnimationState.method_41327());
 		c.method_18800(.1, 0, 0);
 		c.method_5773();
-		assertFalse(c.animationState0.method_41327());
+		assertFalse(c.idleAnimationState.method_41327());
 	}
 
 	static boolean vib(class_3218 w, EyefullZombieEntity z, class_1297 src) {

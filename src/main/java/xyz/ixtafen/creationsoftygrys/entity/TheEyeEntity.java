@@ -18,7 +18,7 @@ import xyz.ixtafen.creationsoftygrys.procedures.TheEyePlaybackConditionProcedure
  * the client, where the renderer reads it.
  */
 public class TheEyeEntity extends class_1588 {
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public TheEyeEntity(class_1299<? extends TheEyeEntity> type, class_1937 world) {
 		super(type, world);
@@ -38,7 +38,7 @@ public class TheEyeEntity extends class_1588 {
 	public void method_5773() {
 		super.method_5773();
 		if (this.method_37908().method_8608())
-			this.animationState0.method_45317(TheEyePlaybackConditionProcedure.execute(this), this.field_6012);
+			this.idleAnimationState.method_45317(TheEyePlaybackConditionProcedure.execute(this), this.field_6012);
 		else
 			TheEyeOnEntityTickUpdateProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
 	}

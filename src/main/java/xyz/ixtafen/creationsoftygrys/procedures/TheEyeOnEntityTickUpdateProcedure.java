@@ -43,10 +43,10 @@ public class TheEyeOnEntityTickUpdateProcedure {
 				if (!(entity.method_37908().method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("creationsoftygrys:eye_land")))) {
 					// Effects are applied only on the server, which avoids client-only state
 					// changes.
-					if (savedentity instanceof class_1309 _livingEntity8 && !_livingEntity8.method_37908().method_8608())
-						_livingEntity8.method_6092(new class_1293(class_1294.field_5911, 20, 1));
-					if (savedentity instanceof class_1309 _livingEntity10 && !_livingEntity10.method_37908().method_8608())
-						_livingEntity10.method_6092(new class_1293(class_1294.field_5909, 20, 0));
+					if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+						_livingEntity.method_6092(new class_1293(class_1294.field_5911, 20, 1));
+					if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+						_livingEntity.method_6092(new class_1293(class_1294.field_5909, 20, 0));
 					if (savedentity instanceof class_1657 _player)
 						_player.field_7512 = _player.field_7498;
 					// Sets the air supply to zero.
@@ -54,25 +54,25 @@ public class TheEyeOnEntityTickUpdateProcedure {
 					// Applied when this entity is lower than the player. Durations of 20 ticks are
 					// about one second, refreshed every tick while the condition holds.
 					if (entity.method_23318() < savedentity.method_23318()) {
-						if (savedentity instanceof class_1309 _livingEntity17 && !_livingEntity17.method_37908().method_8608())
-							_livingEntity17.method_6092(new class_1293(class_1294.field_5920, 20, 1));
-						if (savedentity instanceof class_1309 _livingEntity19 && !_livingEntity19.method_37908().method_8608())
-							_livingEntity19.method_6092(new class_1293(class_1294.field_5912, 20, 0));
-						if (savedentity instanceof class_1309 _livingEntity21 && !_livingEntity21.method_37908().method_8608())
-							_livingEntity21.method_6092(new class_1293(class_1294.field_5909, 20, 3));
-						if (savedentity instanceof class_1309 _livingEntity23 && !_livingEntity23.method_37908().method_8608())
-							_livingEntity23.method_6092(new class_1293(class_1294.field_5919, 20, 0));
-						if (savedentity instanceof class_1309 _livingEntity25 && !_livingEntity25.method_37908().method_8608())
-							_livingEntity25.method_6092(new class_1293(class_1294.field_5916, 20, 1));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5920, 20, 1));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5912, 20, 0));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5909, 20, 3));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5919, 20, 0));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5916, 20, 1));
 						// Sets the player on fire for 3 seconds.
 						savedentity.method_5639(3);
 					} else if (entity.method_19538().method_1022(savedentity.method_19538()) < 3) {
-						if (savedentity instanceof class_1309 _livingEntity30 && !_livingEntity30.method_37908().method_8608())
-							_livingEntity30.method_6092(new class_1293(class_1294.field_5920, 20, 1));
-						if (savedentity instanceof class_1309 _livingEntity32 && !_livingEntity32.method_37908().method_8608())
-							_livingEntity32.method_6092(new class_1293(class_1294.field_5909, 20, 3));
-						if (savedentity instanceof class_1309 _livingEntity34 && !_livingEntity34.method_37908().method_8608())
-							_livingEntity34.method_6092(new class_1293(class_1294.field_5912, 20, 0));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5920, 20, 1));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5909, 20, 3));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5912, 20, 0));
 					}
 				}
 			}
@@ -82,32 +82,32 @@ public class TheEyeOnEntityTickUpdateProcedure {
 				if ((entity instanceof class_1308 _entity) && (savedentity instanceof class_1309 _ent))
 					_entity.method_5980(_ent);
 				if (!(entity.method_37908().method_27983() == class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("creationsoftygrys:eye_land")))) {
-					if (savedentity instanceof class_1309 _livingEntity45 && !_livingEntity45.method_37908().method_8608())
-						_livingEntity45.method_6092(new class_1293(class_1294.field_5911, 20, 1));
-					if (savedentity instanceof class_1309 _livingEntity47 && !_livingEntity47.method_37908().method_8608())
-						_livingEntity47.method_6092(new class_1293(class_1294.field_5909, 20, 0));
+					if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+						_livingEntity.method_6092(new class_1293(class_1294.field_5911, 20, 1));
+					if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+						_livingEntity.method_6092(new class_1293(class_1294.field_5909, 20, 0));
 					if (savedentity instanceof class_1657 _player)
 						_player.field_7512 = _player.field_7498;
 					savedentity.method_5855(0);
 					if (entity.method_23318() < savedentity.method_23318()) {
-						if (savedentity instanceof class_1309 _livingEntity54 && !_livingEntity54.method_37908().method_8608())
-							_livingEntity54.method_6092(new class_1293(class_1294.field_5920, 20, 3));
-						if (savedentity instanceof class_1309 _livingEntity56 && !_livingEntity56.method_37908().method_8608())
-							_livingEntity56.method_6092(new class_1293(class_1294.field_5912, 20, 3));
-						if (savedentity instanceof class_1309 _livingEntity58 && !_livingEntity58.method_37908().method_8608())
-							_livingEntity58.method_6092(new class_1293(class_1294.field_5909, 20, 3));
-						if (savedentity instanceof class_1309 _livingEntity60 && !_livingEntity60.method_37908().method_8608())
-							_livingEntity60.method_6092(new class_1293(class_1294.field_5919, 20, 3));
-						if (savedentity instanceof class_1309 _livingEntity62 && !_livingEntity62.method_37908().method_8608())
-							_livingEntity62.method_6092(new class_1293(class_1294.field_5916, 20, 3));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5920, 20, 3));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5912, 20, 3));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5909, 20, 3));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5919, 20, 3));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5916, 20, 3));
 						savedentity.method_5639(3);
 					} else if (entity.method_19538().method_1022(savedentity.method_19538()) < 3) {
-						if (savedentity instanceof class_1309 _livingEntity69 && !_livingEntity69.method_37908().method_8608())
-							_livingEntity69.method_6092(new class_1293(class_1294.field_5920, 20, 1));
-						if (savedentity instanceof class_1309 _livingEntity71 && !_livingEntity71.method_37908().method_8608())
-							_livingEntity71.method_6092(new class_1293(class_1294.field_5909, 20, 3));
-						if (savedentity instanceof class_1309 _livingEntity73 && !_livingEntity73.method_37908().method_8608())
-							_livingEntity73.method_6092(new class_1293(class_1294.field_5912, 20, 0));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5920, 20, 1));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5909, 20, 3));
+						if (savedentity instanceof class_1309 _livingEntity && !_livingEntity.method_37908().method_8608())
+							_livingEntity.method_6092(new class_1293(class_1294.field_5912, 20, 0));
 					}
 				}
 			}

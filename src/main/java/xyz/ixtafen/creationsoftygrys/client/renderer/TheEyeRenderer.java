@@ -33,7 +33,7 @@ public class TheEyeRenderer extends class_927<TheEyeEntity, class_10042, ModelTh
     @Override
     public void method_62355(TheEyeEntity entity, class_10042 state, float partialTicks) {
         // The entity must be passed to the model after the state is filled, because method_2819
-        // reads animationState0 from it.
+        // reads idleAnimationState from it.
         super.method_62355(entity, state, partialTicks);
         this.entity = entity;
         // Only AnimatedModel tracks the entity; any other model type would skip this step.
@@ -49,16 +49,16 @@ public class TheEyeRenderer extends class_927<TheEyeEntity, class_10042, ModelTh
 
     private static final class AnimatedModel extends ModelTheEye {
         private TheEyeEntity entity = null;
-        private final Supplier<class_11509> keyframeAnimation0;
-        private final Supplier<class_11509> keyframeAnimation1;
+        private final Supplier<class_11509> idleAnimation;
+        private final Supplier<class_11509> moveAnimation;
 
         /**
          * The suppliers bake the clips against this root each time get() is called.
          */
         public AnimatedModel(class_630 root) {
             super(root);
-            this.keyframeAnimation0 = () -> TheEyeAnimation.idle.method_71979(root);
-            this.keyframeAnimation1 = () -> TheEyeAnimation.move.method_71979(root);
+            this.idleAnimation = () -> TheEyeAnimation.idle.method_71979(root);
+            this.moveAnimation = () -> TheEyeAnimation.move.method_71979(root);
         }
 
         public void setEntity(TheEyeEntity entity) {
@@ -71,10 +71,10 @@ public class TheEyeRenderer extends class_927<TheEyeEntity, class_10042, ModelTh
             // pile up from frame to frame.
             this.method_63512().method_32088().forEach(class_630::method_41923);
             // Requires setEntity to have been called, or entity is null and this throws.
-            keyframeAnimation0.get().method_71986(entity.animationState0, livingEntity.field_53328, 1f);
+            idleAnimation.get().method_71986(entity.idleAnimationState, livingEntity.field_53328, 1f);
             // Drives the walk clip from limb swing, so it blends in with movement speed on top of
             // idle.
-            keyframeAnimation1.get().method_71981(livingEntity.field_53450, livingEntity.field_53451, 1f, 1f);
+            moveAnimation.get().method_71981(livingEntity.field_53450, livingEntity.field_53451, 1f, 1f);
             super.method_2819(livingEntity);
         }
     }
