@@ -7,6 +7,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
@@ -42,7 +43,7 @@ public class TriggerFinishEyeEssenceProcedure {
 			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == CreationsoftygrysModItems.EYE_ESSENCE
 					|| (entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == CreationsoftygrysModItems.EYE_ESSENCE)) {
 				if (class_2246.field_47033 == world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() && class_2246.field_47033 == world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204()) {
-					world.method_8652(class_2338.method_49637(x, y, z), CreationsoftygrysModBlocks.EYE_LAND_PORTAL.method_9564(), 3);
+					world.method_8652(class_2338.method_49637(x, y, z), CreationsoftygrysModBlocks.EYE_LAND_PORTAL.method_9564(), class_2248.field_31036);
 				} else {
 					{
 						CreationsoftygrysModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(CreationsoftygrysModVariables.PLAYER_VARIABLES);

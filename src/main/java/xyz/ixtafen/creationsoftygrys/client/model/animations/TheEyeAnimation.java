@@ -47,7 +47,7 @@ public class TheEyeAnimation {
                     new class_7186(1.7917F, class_7187.method_41829(0.0F, 0.0F, 0.0F),
                             class_7179.class_7181.field_37885)))
             .method_41820("tailer2", new class_7179(class_7179.class_7183.field_37888,
-                    new class_7186(0.0F, class_7187.method_41822(0.9750000238418579, 1.0, 1.0),
+                    new class_7186(0.0F, class_7187.method_41822(0.975F, 1.0, 1.0),
                             class_7179.class_7181.field_37885)))
             .method_41821();
 
@@ -89,7 +89,7 @@ public class TheEyeAnimation {
                     new class_7186(1.0F, class_7187.method_41829(70.0F, 0.0F, 0.0F),
                             class_7179.class_7181.field_37885)))
             .method_41820("tailer2", new class_7179(class_7179.class_7183.field_37888,
-                    new class_7186(0.0F, class_7187.method_41822(0.9750000238418579, 1.0, 1.0),
+                    new class_7186(0.0F, class_7187.method_41822(0.975F, 1.0, 1.0),
                             class_7179.class_7181.field_37885)))
             .method_41821();
 
@@ -116,9 +116,9 @@ public class TheEyeAnimation {
                             class_7179.class_7181.field_37885)))
             .method_41820("body", new class_7179(class_7179.class_7183.field_37888,
                     new class_7186(0.0F, class_7187.method_41822(1.0, 1.0, 1.0), class_7179.class_7181.field_37885),
-                    new class_7186(0.1667F, class_7187.method_41822(1.0, 1.0, 0.8999999761581421),
+                    new class_7186(0.1667F, class_7187.method_41822(1.0, 1.0, 0.9F),
                             class_7179.class_7181.field_37885),
-                    new class_7186(0.4583F, class_7187.method_41822(1.0, 1.0, 1.2000000476837158),
+                    new class_7186(0.4583F, class_7187.method_41822(1.0, 1.0, 1.2F),
                             class_7179.class_7181.field_37885),
                     new class_7186(0.6667F, class_7187.method_41822(1.0, 1.0, 1.0),
                             class_7179.class_7181.field_37885)))
