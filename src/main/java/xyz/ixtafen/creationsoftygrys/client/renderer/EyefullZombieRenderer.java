@@ -18,11 +18,6 @@ import xyz.ixtafen.creationsoftygrys.entity.EyefullZombieEntity;
 @Environment(EnvType.CLIENT)
 public class EyefullZombieRenderer extends class_909<EyefullZombieEntity, class_10034, class_572<class_10034>> {
 
-    /**
-     * Keeps the last entity it extracted; nothing in this class reads it.
-     */
-    private EyefullZombieEntity entity = null;
-
     public EyefullZombieRenderer(class_5617.class_5618 context) {
         // The shadow radius is 0.5.
         super(context, new class_572<>(context.method_32167(class_5602.field_27577)), 0.5f);
@@ -45,7 +40,6 @@ public class EyefullZombieRenderer extends class_909<EyefullZombieEntity, class_
         // The superclass fills the humanoid pose fields first; skipping this call would leave the
         // state at its defaults.
         super.method_62366(entity, state, partialTicks);
-        this.entity = entity;
     }
 
     @Override

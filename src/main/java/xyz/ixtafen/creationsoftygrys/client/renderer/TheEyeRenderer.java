@@ -18,8 +18,6 @@ import xyz.ixtafen.creationsoftygrys.entity.TheEyeEntity;
 @Environment(EnvType.CLIENT)
 public class TheEyeRenderer extends class_927<TheEyeEntity, class_10042, ModelTheEye> {
 
-    private TheEyeEntity entity = null;
-
     public TheEyeRenderer(class_5617.class_5618 context) {
         // The shadow radius of 0 means this entity draws no shadow.
         super(context, new AnimatedModel(context.method_32167(ModelTheEye.LAYER_LOCATION)), 0f);
@@ -35,7 +33,6 @@ public class TheEyeRenderer extends class_927<TheEyeEntity, class_10042, ModelTh
         // The entity must be passed to the model after the state is filled, because method_2819
         // reads idleAnimationState from it.
         super.method_62355(entity, state, partialTicks);
-        this.entity = entity;
         // Only AnimatedModel tracks the entity; any other model type would skip this step.
         if (this.field_4737 instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
